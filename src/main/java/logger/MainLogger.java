@@ -1,0 +1,8 @@
+package logger;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+public class MainLogger
+{
+}
